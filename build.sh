@@ -1,11 +1,10 @@
 #!/bin/sh
-# Builds the app as Gradle would and launches MainActivity under Robolectric through the test.
 set -e
 mvn -q dependency:copy-dependencies
 C=node_modules/@capacitor/android/capacitor/src/main
 T=target
 D=$T/dependency
-mkdir -p $T/gen $T/cls $T/aar
+mkdir -p $T/gen $T/aar
 S=
 P=
 for a in $D/*.aar; do
